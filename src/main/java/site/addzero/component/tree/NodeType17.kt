@@ -1,0 +1,18 @@
+package site.addzero.component.tree
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import kotlin.jvm.functions.Function2
+
+/**
+ * Both arguments are ignored; every call returns this fixed opaque color.
+ */
+object NodeType17 : Function2<Composer, Int, Color?> {
+    override fun invoke(
+        p1: Composer,
+        p2: Int
+    ): Color {
+        val default = Color(0xFF795548)
+        return default
+    }
+}
