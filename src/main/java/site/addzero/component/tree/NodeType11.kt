@@ -12,7 +12,6 @@ object NodeType11 : Function2<Composer, Int, Color?> {
         p1: Composer,
         p2: Int
     ): Color {
-        val default = Color(0xFFE91E63)
-        return default
+        return Color(0xFFE91E63)
     }
 }

@@ -12,7 +12,6 @@ object NodeType13 : Function2<Composer, Int, Color?> {
         p1: Composer,
         p2: Int
     ): Color {
-        val default = Color(0xFF607D8B)
-        return default
+        return Color(0xFF607D8B)
     }
 }

@@ -12,7 +12,6 @@ object NodeType15 : Function2<Composer, Int, Color?> {
         p1: Composer,
         p2: Int
     ): Color {
-        val default = Color(0xFFF44336)
-        return default
+        return Color(0xFFF44336)
     }
 }

@@ -12,7 +12,6 @@ object NodeType19 : Function2<Composer, Int, Color?> {
         p1: Composer,
         p2: Int
     ): Color {
-        val default = Color(0xFF9C27B0)
-        return default
+        return Color(0xFF9C27B0)
     }
 }

@@ -10,7 +10,6 @@ object NodeType21 : Function2<Composer, Int, Color?> {
         p2: Int
     ): Color {
         // Alpha 0.8f replaces the opaque byte, about 204 of 255.
-        val default = Color(0xFF1976D2).copy(alpha = 0.8f)
-        return default
+        return Color(0xFF1976D2).copy(alpha = 0.8f)
     }
 }

@@ -10,7 +10,6 @@ object NodeType23 : Function2<Composer, Int, Color?> {
         p2: Int
     ): Color {
         // Alpha 0.9f gives about 230 of 255; matches NodeType33.
-        val default = Color(0xFF9C27B0).copy(alpha = 0.9f)
-        return default
+        return Color(0xFF9C27B0).copy(alpha = 0.9f)
     }
 }

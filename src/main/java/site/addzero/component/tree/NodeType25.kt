@@ -10,7 +10,6 @@ object NodeType25 : Function2<Composer, Int, Color?> {
         p2: Int
     ): Color {
         // Same RGB as NodeType39, but alpha is lowered to 0.8f.
-        val default = Color(0xFFFF5722).copy(alpha = 0.8f)
-        return default
+        return Color(0xFFFF5722).copy(alpha = 0.8f)
     }
 }

@@ -12,7 +12,6 @@ object NodeType27 : Function2<Composer, Int, Color?> {
         p1: Composer,
         p2: Int
     ): Color {
-        val default = Color(0xFF1976D2)
-        return default
+        return Color(0xFF1976D2)
     }
 }

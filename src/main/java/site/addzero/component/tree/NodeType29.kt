@@ -10,7 +10,6 @@ object NodeType29 : Function2<Composer, Int, Color?> {
         p2: Int
     ): Color {
         // Same RGB as NodeType1, at 0.9f alpha instead of opaque.
-        val default = Color(0xFF1976D2).copy(alpha = 0.9f)
-        return default
+        return Color(0xFF1976D2).copy(alpha = 0.9f)
     }
 }

@@ -10,7 +10,6 @@ object NodeType3 : Function2<Composer, Int, Color?> {
         p2: Int
     ): Color {
         // Same RGB as NodeType13, but 0.8f alpha makes it translucent.
-        val default = Color(0xFF607D8B).copy(alpha = 0.8f)
-        return default
+        return Color(0xFF607D8B).copy(alpha = 0.8f)
     }
 }

@@ -10,7 +10,6 @@ object NodeType33 : Function2<Composer, Int, Color?> {
         p2: Int
     ): Color {
         // Same value as NodeType23: this RGB at 0.9f alpha.
-        val default = Color(0xFF9C27B0).copy(alpha = 0.9f)
-        return default
+        return Color(0xFF9C27B0).copy(alpha = 0.9f)
     }
 }

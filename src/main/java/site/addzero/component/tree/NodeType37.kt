@@ -10,7 +10,6 @@ object NodeType37 : Function2<Composer, Int, Color?> {
         p2: Int
     ): Color {
         // Same value as NodeType21: this RGB at 0.8f alpha.
-        val default = Color(0xFF1976D2).copy(alpha = 0.8f)
-        return default
+        return Color(0xFF1976D2).copy(alpha = 0.8f)
     }
 }

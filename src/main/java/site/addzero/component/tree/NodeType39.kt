@@ -12,7 +12,6 @@ object NodeType39 : Function2<Composer, Int, Color?> {
         p1: Composer,
         p2: Int
     ): Color {
-        val default = Color(0xFFFF5722)
-        return default
+        return Color(0xFFFF5722)
     }
 }
